@@ -1,0 +1,12 @@
+package net.mcreator.mianbaosmodernwarfare.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with default properties: stacks to 64, with no use behaviour.
+ */
+public class HighexplosivetorpedoitemItem extends Item {
+	public HighexplosivetorpedoitemItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's Holder (stubs/): a reference to a registry entry by its key.
+package net.minecraft.core;
+
+import net.minecraft.resources.ResourceKey;
+
+public interface Holder<T> {
+	class Reference<T> implements Holder<T> {
+		private final ResourceKey<T> key;
+
+		public Reference(ResourceKey<T> key) {
+			this.key = key;
+		}
+
+		public ResourceKey<T> key() {
+			return key;
+		}
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's DataComponentType (stubs/): the key of one item stack component.
+package net.minecraft.core.component;
+
+public class DataComponentType<T> {
+}
