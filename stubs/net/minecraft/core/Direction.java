@@ -30,13 +30,6 @@ public enum Direction {
 		return stepX != 0 ? Axis.X : stepY != 0 ? Axis.Y : Axis.Z;
 	}
 
-	public Direction getOpposite() {
-		for (Direction direction : values())
-			if (direction.stepX == -stepX && direction.stepY == -stepY && direction.stepZ == -stepZ)
-				return direction;
-		throw new IllegalStateException();
-	}
-
 	public static Direction fromAxisAndDirection(Axis axis, AxisDirection axisDirection) {
 		for (Direction direction : values())
 			if (direction.getAxis() == axis && (direction.stepX + direction.stepY + direction.stepZ > 0) == (axisDirection == AxisDirection.POSITIVE))

@@ -42,10 +42,6 @@ public final class ItemStack {
 		count -= amount;
 	}
 
-	public int getMaxStackSize() {
-		return item.getDefaultMaxStackSize();
-	}
-
 	@SuppressWarnings("unchecked")
 	public <T> T getOrDefault(DataComponentType<? extends T> type, T fallback) {
 		return components.containsKey(type) ? (T) components.get(type) : fallback;

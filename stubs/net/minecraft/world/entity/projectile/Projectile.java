@@ -17,10 +17,6 @@ public abstract class Projectile extends Entity {
 		this.owner = owner;
 	}
 
-	public Entity getOwner() {
-		return owner;
-	}
-
 	/** Motion along (x, y, z) normalised, spread by inaccuracy, times velocity. */
 	public void shoot(double x, double y, double z, float velocity, float inaccuracy) {
 		double spread = 0.0075 * inaccuracy;
