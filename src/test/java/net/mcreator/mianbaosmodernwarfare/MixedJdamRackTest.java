@@ -66,6 +66,11 @@ class MixedJdamRackTest {
 		Game.rightClick(level, player, RACK);
 		double x = rackData(level).getDouble("target_x");
 		assertTrue(x >= 97 && x <= 103 && x == Math.rint(x), "x " + x);
+		// Z spreads by its own offset, which is 0 here, however wide the X spread is.
+		for (int use = 0; use < 10; use++) {
+			Game.rightClick(level, player, RACK);
+			assertEquals(-20, rackData(level).getDouble("target_z"));
+		}
 	}
 
 	@Test

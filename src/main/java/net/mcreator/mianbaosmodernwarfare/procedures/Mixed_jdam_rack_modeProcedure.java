@@ -80,9 +80,9 @@ public class Mixed_jdam_rack_modeProcedure {
                                         ((entity instanceof LivingEntity _living ? _living.getMainHandItem() : ItemStack.EMPTY).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag()
                                                 .getDouble("z坐标") + Mth.nextInt(RandomSource.create(),
                                                         (int) (0 - ((entity instanceof LivingEntity _living ? _living.getMainHandItem() : ItemStack.EMPTY)
-                                                                .getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("offsetsX")),
+                                                                .getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("offsetsZ")),
                                                         (int) ((entity instanceof LivingEntity _living ? _living.getMainHandItem() : ItemStack.EMPTY)
-                                                                .getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("offsetsX")));
+                                                                .getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("offsetsZ")));
                 }
                 // The same state is passed as old and new, so the block is unchanged. This only
                 // signals that its data changed, using flag 3.
