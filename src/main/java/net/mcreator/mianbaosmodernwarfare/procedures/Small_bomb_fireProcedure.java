@@ -31,16 +31,14 @@ import net.minecraft.world.level.block.state.properties.Property;
  */
 public class Small_bomb_fireProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double projectile_fly_vel = 0;
+		double z_pos = 0;
 		double y_pos = 0;
 		double x_pos = 0;
 		// Spawn point is the block centre pushed 0.6 along the facing, with y two blocks below the
 		// block origin. For example, facing east gives x_pos = x + 1.1.
 		x_pos = x + 0.5 + getDirectionFromBlockState(world.getBlockState(BlockPos.containing(x, y, z))).getStepX() * 0.6;
 		y_pos = y - 2 + getDirectionFromBlockState(world.getBlockState(BlockPos.containing(x, y, z))).getStepY() * 0.6;
-		// Despite its name, projectile_fly_vel holds the spawn z coordinate and is passed as z to
-		// setPos below.
-		projectile_fly_vel = z + 0.5 + getDirectionFromBlockState(world.getBlockState(BlockPos.containing(x, y, z))).getStepZ() * 0.6;
+		z_pos = z + 0.5 + getDirectionFromBlockState(world.getBlockState(BlockPos.containing(x, y, z))).getStepZ() * 0.6;
 		if (world instanceof Level _level) {
 			if (!_level.isClientSide()) {
 				// A null player makes the server send the sound to everyone nearby; the client
@@ -60,7 +58,7 @@ public class Small_bomb_fireProcedure {
 					createArrowWeaponItemStack(_level, 5, (byte) 0)), null, 20, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 			// Each of the four bombs adds its own random offset in [0, 1) to x and z, with the
 			// signs varied per bomb, so they scatter up to one block around the drop point.
-			_entityToSpawn.setPos(x_pos + Mth.nextDouble(RandomSource.create(), 0, 1), y_pos, projectile_fly_vel + Mth.nextDouble(RandomSource.create(), 0, 1));
+			_entityToSpawn.setPos(x_pos + Mth.nextDouble(RandomSource.create(), 0, 1), y_pos, z_pos + Mth.nextDouble(RandomSource.create(), 0, 1));
 			// Speed 0.1 with inaccuracy 6 gives only a weak, widely spread push along the facing.
 			_entityToSpawn.shoot(
 					getDirectionFromBlockState(world.getBlockState(BlockPos.containing(x, y, z))).getStepX(),
@@ -71,7 +69,7 @@ public class Small_bomb_fireProcedure {
 		if (world instanceof ServerLevel _level) {
 			Projectile _entityToSpawn = initArrowProjectile(new SmallbombtansheEntity(MianbaosModernwarfareModEntities.SMALLBOMBTANSHE.get(), 0, 0, 0, _level,
 					createArrowWeaponItemStack(_level, 5, (byte) 0)), null, 20, true, false, false, AbstractArrow.Pickup.DISALLOWED);
-			_entityToSpawn.setPos(x_pos + Mth.nextDouble(RandomSource.create(), 0, 1), y_pos, projectile_fly_vel - Mth.nextDouble(RandomSource.create(), 0, 1));
+			_entityToSpawn.setPos(x_pos + Mth.nextDouble(RandomSource.create(), 0, 1), y_pos, z_pos - Mth.nextDouble(RandomSource.create(), 0, 1));
 			_entityToSpawn.shoot(
 					getDirectionFromBlockState(world.getBlockState(BlockPos.containing(x, y, z))).getStepX(),
 					getDirectionFromBlockState(world.getBlockState(BlockPos.containing(x, y, z))).getStepY(),
@@ -81,7 +79,7 @@ public class Small_bomb_fireProcedure {
 		if (world instanceof ServerLevel _level) {
 			Projectile _entityToSpawn = initArrowProjectile(new SmallbombtansheEntity(MianbaosModernwarfareModEntities.SMALLBOMBTANSHE.get(), 0, 0, 0, _level,
 					createArrowWeaponItemStack(_level, 5, (byte) 0)), null, 20, true, false, false, AbstractArrow.Pickup.DISALLOWED);
-			_entityToSpawn.setPos(x_pos - Mth.nextDouble(RandomSource.create(), 0, 1), y_pos, projectile_fly_vel + Mth.nextDouble(RandomSource.create(), 0, 1));
+			_entityToSpawn.setPos(x_pos - Mth.nextDouble(RandomSource.create(), 0, 1), y_pos, z_pos + Mth.nextDouble(RandomSource.create(), 0, 1));
 			_entityToSpawn.shoot(
 					getDirectionFromBlockState(world.getBlockState(BlockPos.containing(x, y, z))).getStepX(),
 					getDirectionFromBlockState(world.getBlockState(BlockPos.containing(x, y, z))).getStepY(),
@@ -91,7 +89,7 @@ public class Small_bomb_fireProcedure {
 		if (world instanceof ServerLevel _level) {
 			Projectile _entityToSpawn = initArrowProjectile(new SmallbombtansheEntity(MianbaosModernwarfareModEntities.SMALLBOMBTANSHE.get(), 0, 0, 0, _level,
 					createArrowWeaponItemStack(_level, 5, (byte) 0)), null, 20, true, false, false, AbstractArrow.Pickup.DISALLOWED);
-			_entityToSpawn.setPos(x_pos - Mth.nextDouble(RandomSource.create(), 0, 1), y_pos, projectile_fly_vel - Mth.nextDouble(RandomSource.create(), 0, 1));
+			_entityToSpawn.setPos(x_pos - Mth.nextDouble(RandomSource.create(), 0, 1), y_pos, z_pos - Mth.nextDouble(RandomSource.create(), 0, 1));
 			_entityToSpawn.shoot(
 					getDirectionFromBlockState(world.getBlockState(BlockPos.containing(x, y, z))).getStepX(),
 					getDirectionFromBlockState(world.getBlockState(BlockPos.containing(x, y, z))).getStepY(),

@@ -40,14 +40,13 @@ public class Torpedo_launcher_fireProcedure {
 		BlockState tail_block_2 = Blocks.AIR.defaultBlockState();
 		BlockState tail_block_1 = Blocks.AIR.defaultBlockState();
 		double x_pos = 0;
-		double projectile_fly_vel = 0;
+		double z_pos = 0;
 		double y_pos = 0;
 		// The muzzle is one block in front of the block centre. For example, facing south (step Z
 		// +1) gives a muzzle z of z + 1.5.
 		x_pos = x + 0.5 + getDirectionFromBlockState(blockstate).getStepX() * 1;
 		y_pos = y + 0.5 + getDirectionFromBlockState(blockstate).getStepY() * 1;
-		// projectile_fly_vel is the muzzle z coordinate, not a velocity.
-		projectile_fly_vel = z + 0.5 + getDirectionFromBlockState(blockstate).getStepZ() * 1;
+		z_pos = z + 0.5 + getDirectionFromBlockState(blockstate).getStepZ() * 1;
 		// tail_block_1 and tail_block_2 are one and two blocks behind, against the facing. If
 		// either is not a TORPEDOLAUNCHERTAIL, nothing happens and the ammo stays loaded.
 		tail_block_1 = world.getBlockState(BlockPos.containing(x + 0.5 - getDirectionFromBlockState(blockstate).getStepX() * 1,
@@ -61,17 +60,17 @@ public class Torpedo_launcher_fireProcedure {
 			if (getBlockNBTString(world, BlockPos.containing(x, y, z), "ammo").equals("HE")) {
 				if (world instanceof Level _level) {
 					if (!_level.isClientSide()) {
-						_level.playSound(null, BlockPos.containing(x_pos, y_pos, projectile_fly_vel),
+						_level.playSound(null, BlockPos.containing(x_pos, y_pos, z_pos),
 								BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.fire.extinguish")), SoundSource.NEUTRAL, 2, 0.8f);
 					} else {
-						_level.playLocalSound(x_pos, y_pos, projectile_fly_vel, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.fire.extinguish")),
+						_level.playLocalSound(x_pos, y_pos, z_pos, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.fire.extinguish")),
 								SoundSource.NEUTRAL, 2, 0.8f, false);
 					}
 				}
 				if (world instanceof ServerLevel _level) {
 					Projectile _entityToSpawn = initArrowProjectile(new HighexplosivetorpedotansheEntity(MianbaosModernwarfareModEntities.HIGHEXPLOSIVETORPEDOTANSHE.get(),
 							0, 0, 0, _level, createArrowWeaponItemStack(_level, 1, (byte) 0)), null, 20, true, false, false, AbstractArrow.Pickup.DISALLOWED);
-					_entityToSpawn.setPos(x_pos, y_pos, projectile_fly_vel);
+					_entityToSpawn.setPos(x_pos, y_pos, z_pos);
 					// The extra 0.01 on Y tilts the shot slightly upward. Speed is 2 with zero
 					// inaccuracy.
 					_entityToSpawn.shoot(
@@ -81,15 +80,15 @@ public class Torpedo_launcher_fireProcedure {
 					_level.addFreshEntity(_entityToSpawn);
 				}
 				if (world instanceof ServerLevel _level)
-					_level.sendParticles(ParticleTypes.POOF, x_pos, y_pos, projectile_fly_vel, (int) 5, 0.50, 0.50, 0.50, 0.15);
+					_level.sendParticles(ParticleTypes.POOF, x_pos, y_pos, z_pos, (int) 5, 0.50, 0.50, 0.50, 0.15);
 			}
 			if (getBlockNBTString(world, BlockPos.containing(x, y, z), "ammo").equals("HEG")) {
 				if (world instanceof Level _level) {
 					if (!_level.isClientSide()) {
-						_level.playSound(null, BlockPos.containing(x_pos, y_pos, projectile_fly_vel),
+						_level.playSound(null, BlockPos.containing(x_pos, y_pos, z_pos),
 								BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.fire.extinguish")), SoundSource.NEUTRAL, (float) 2, 0.8f);
 					} else {
-						_level.playLocalSound(x_pos, y_pos, projectile_fly_vel, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.fire.extinguish")),
+						_level.playLocalSound(x_pos, y_pos, z_pos, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.fire.extinguish")),
 								SoundSource.NEUTRAL, (float) 2, 0.8f, false);
 					}
 				}
@@ -97,7 +96,7 @@ public class Torpedo_launcher_fireProcedure {
 					Projectile _entityToSpawn = initArrowProjectile(new HighexplosiveguidedtorpedotansheEntity(
 							MianbaosModernwarfareModEntities.HIGHEXPLOSIVEGUIDEDTORPEDOTANSHE.get(), 0, 0, 0, _level, createArrowWeaponItemStack(_level, 1, (byte) 0)),
 							null, 20, true, false, false, AbstractArrow.Pickup.DISALLOWED);
-					_entityToSpawn.setPos(x_pos, y_pos, projectile_fly_vel);
+					_entityToSpawn.setPos(x_pos, y_pos, z_pos);
 					_entityToSpawn.shoot(
 							getDirectionFromBlockState(blockstate).getStepX(),
 							getDirectionFromBlockState(blockstate).getStepY() + 0.01,
@@ -105,12 +104,12 @@ public class Torpedo_launcher_fireProcedure {
 					_level.addFreshEntity(_entityToSpawn);
 				}
 				if (world instanceof ServerLevel _level)
-					_level.sendParticles(ParticleTypes.POOF, x_pos, y_pos, projectile_fly_vel, (int) 5, 0.50, 0.50, 0.50, 0.15);
+					_level.sendParticles(ParticleTypes.POOF, x_pos, y_pos, z_pos, (int) 5, 0.50, 0.50, 0.50, 0.15);
 				// hand the launcher's stored target data to the guided torpedo just spawned at the muzzle
 				{
 					// The box is one block wide and centred on the muzzle. Every guided torpedo
 					// inside it, nearest first, receives the launcher's target data.
-					Vec3 _center = new Vec3(x_pos, y_pos, projectile_fly_vel);
+					Vec3 _center = new Vec3(x_pos, y_pos, z_pos);
 					List<Entity> _entfound = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(0.5), e -> true).stream()
 							.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center))).toList();
 					for (Entity entityiterator : _entfound) {
