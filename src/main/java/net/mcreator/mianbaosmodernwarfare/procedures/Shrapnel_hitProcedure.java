@@ -7,7 +7,7 @@ public class Shrapnel_hitProcedure {
         if (entity == null || immediatesourceentity == null)
             return;
         // Whatever was hit burns for 15 seconds.
-        entity.igniteForSeconds(5 * 3);
+        entity.igniteForSeconds(15);
         // The projectile is removed only on the server side.
         if (!immediatesourceentity.level().isClientSide())
             immediatesourceentity.discard();

@@ -110,7 +110,7 @@ public class Small_bomb_fireProcedure {
 	private static Direction getDirectionFromBlockState(BlockState blockState) {
 		Property<?> _prop = blockState.getBlock().getStateDefinition().getProperty("facing");
 		if (_prop instanceof DirectionProperty _dp)
-			return (Direction) blockState.getValue(_dp);
+			return blockState.getValue(_dp);
 		_prop = blockState.getBlock().getStateDefinition().getProperty("axis");
 		return _prop instanceof EnumProperty _ap && _ap.getPossibleValues().toArray()[0] instanceof Direction.Axis
 				? Direction.fromAxisAndDirection((Direction.Axis) blockState.getValue(_ap), Direction.AxisDirection.POSITIVE)

@@ -1,12 +1,11 @@
 package net.mcreator.mianbaosmodernwarfare.procedures;
 
 import net.mcreator.mianbaosmodernwarfare.init.MianbaosModernwarfareModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.world.level.LevelAccessor;
 
 public class Small_bomb_trailProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Spawns one spark with zero velocity, so it stays where it was placed and forms a trail.
-		world.addParticle((SimpleParticleType) (MianbaosModernwarfareModParticleTypes.SPARK.get()), x, y, z, 0, 0.00, 0);
+		world.addParticle(MianbaosModernwarfareModParticleTypes.SPARK.get(), x, y, z, 0, 0, 0);
 	}
 }

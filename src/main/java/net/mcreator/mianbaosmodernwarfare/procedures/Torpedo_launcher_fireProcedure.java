@@ -80,16 +80,16 @@ public class Torpedo_launcher_fireProcedure {
 					_level.addFreshEntity(_entityToSpawn);
 				}
 				if (world instanceof ServerLevel _level)
-					_level.sendParticles(ParticleTypes.POOF, x_pos, y_pos, z_pos, (int) 5, 0.50, 0.50, 0.50, 0.15);
+					_level.sendParticles(ParticleTypes.POOF, x_pos, y_pos, z_pos, 5, 0.50, 0.50, 0.50, 0.15);
 			}
 			if (getBlockNBTString(world, BlockPos.containing(x, y, z), "ammo").equals("HEG")) {
 				if (world instanceof Level _level) {
 					if (!_level.isClientSide()) {
 						_level.playSound(null, BlockPos.containing(x_pos, y_pos, z_pos),
-								BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.fire.extinguish")), SoundSource.NEUTRAL, (float) 2, 0.8f);
+								BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.fire.extinguish")), SoundSource.NEUTRAL, 2, 0.8f);
 					} else {
 						_level.playLocalSound(x_pos, y_pos, z_pos, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.fire.extinguish")),
-								SoundSource.NEUTRAL, (float) 2, 0.8f, false);
+								SoundSource.NEUTRAL, 2, 0.8f, false);
 					}
 				}
 				if (world instanceof ServerLevel _level) {
@@ -104,7 +104,7 @@ public class Torpedo_launcher_fireProcedure {
 					_level.addFreshEntity(_entityToSpawn);
 				}
 				if (world instanceof ServerLevel _level)
-					_level.sendParticles(ParticleTypes.POOF, x_pos, y_pos, z_pos, (int) 5, 0.50, 0.50, 0.50, 0.15);
+					_level.sendParticles(ParticleTypes.POOF, x_pos, y_pos, z_pos, 5, 0.50, 0.50, 0.50, 0.15);
 				// hand the launcher's stored target data to the guided torpedo just spawned at the muzzle
 				{
 					// The box is one block wide and centred on the muzzle. Every guided torpedo
@@ -157,7 +157,7 @@ public class Torpedo_launcher_fireProcedure {
 	private static Direction getDirectionFromBlockState(BlockState blockState) {
 		Property<?> _prop = blockState.getBlock().getStateDefinition().getProperty("facing");
 		if (_prop instanceof DirectionProperty _dp)
-			return (Direction) blockState.getValue(_dp);
+			return blockState.getValue(_dp);
 		_prop = blockState.getBlock().getStateDefinition().getProperty("axis");
 		return _prop instanceof EnumProperty _ap && _ap.getPossibleValues().toArray()[0] instanceof Direction.Axis
 				? Direction.fromAxisAndDirection((Direction.Axis) blockState.getValue(_ap), Direction.AxisDirection.POSITIVE)
