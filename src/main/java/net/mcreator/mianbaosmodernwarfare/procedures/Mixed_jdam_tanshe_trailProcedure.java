@@ -10,7 +10,6 @@ public class Mixed_jdam_tanshe_trailProcedure {
     public static void execute(Entity immediatesourceentity) {
         if (immediatesourceentity == null)
             return;
-        Entity target = null;
         double dis_x = 0;
         double angle = 0;
         double dis_y = 0;

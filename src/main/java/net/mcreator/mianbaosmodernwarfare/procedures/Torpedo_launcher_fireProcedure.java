@@ -114,27 +114,15 @@ public class Torpedo_launcher_fireProcedure {
 							.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center))).toList();
 					for (Entity entityiterator : _entfound) {
 						if (entityiterator instanceof HighexplosiveguidedtorpedotansheEntity) {
-							{
-								Entity _ent = entityiterator;
-								// Target keys are written with an upper-case axis letter but read
-								// from the block with a lower-case one. With no block entity each
-								// target value is -1.
-								_ent.getPersistentData().putDouble("target_X", (getBlockNBTNumber(world, BlockPos.containing(x, y, z), "target_x")));
-							}
-							{
-								Entity _ent = entityiterator;
-								_ent.getPersistentData().putDouble("target_Y", (getBlockNBTNumber(world, BlockPos.containing(x, y, z), "target_y")));
-							}
-							{
-								Entity _ent = entityiterator;
-								_ent.getPersistentData().putDouble("target_Z", (getBlockNBTNumber(world, BlockPos.containing(x, y, z), "target_z")));
-							}
-							{
-								Entity _ent = entityiterator;
-								// The flag is copied under the same key. It is false when the
-								// block entity is missing.
-								_ent.getPersistentData().putBoolean("坐标模式", (getBlockNBTLogic(world, BlockPos.containing(x, y, z), "坐标模式")));
-							}
+							// Target keys are written with an upper-case axis letter but read
+							// from the block with a lower-case one. With no block entity each
+							// target value is -1.
+							entityiterator.getPersistentData().putDouble("target_X", (getBlockNBTNumber(world, BlockPos.containing(x, y, z), "target_x")));
+							entityiterator.getPersistentData().putDouble("target_Y", (getBlockNBTNumber(world, BlockPos.containing(x, y, z), "target_y")));
+							entityiterator.getPersistentData().putDouble("target_Z", (getBlockNBTNumber(world, BlockPos.containing(x, y, z), "target_z")));
+							// The flag is copied under the same key. It is false when the
+							// block entity is missing.
+							entityiterator.getPersistentData().putBoolean("坐标模式", (getBlockNBTLogic(world, BlockPos.containing(x, y, z), "坐标模式")));
 						}
 					}
 				}
